@@ -1,0 +1,11 @@
+package air.com.oligarch.vRoulette;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "air.com.oligarch.vRoulette";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 40000002;
+  public static final String VERSION_NAME = "4.0.0";
+}
