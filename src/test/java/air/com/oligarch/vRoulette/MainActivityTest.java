@@ -24,6 +24,7 @@ public class MainActivityTest
     private static final Class<?>[] APPS = {
         MainActivity.class,
         air.com.chatroulete.geoVideoChat.MainActivity.class,
+        air.com.roulette.LiveDatingVideoChat.MainActivity.class,
         air.com.videoChat.Face2Face.MainActivity.class,
         air.com.video.chatroulette.loveRoulette.MainActivity.class,
         com.video.chatroulette.friendsRoulette.MainActivity.class,
